@@ -981,7 +981,6 @@ public class Admin extends Form implements Runnable {
 
     public Object processException(Object exception) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String message;
             if (exception instanceof Error) {
                 message = exception.toString();
@@ -990,7 +989,7 @@ public class Admin extends Form implements Runnable {
                 message = messageObject == null ? null : messageObject.toString();
             }
             RuntimeErrorAlert.alert(this, false, message, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,0 +1,30 @@
+// Replacement for the part of the component runtime that this project calls: a component that shows a text.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public abstract class TextComponent extends AndroidViewComponent {
+    protected final TextView textView;
+
+    protected TextComponent(ComponentContainer container, TextView textView) {
+        super(container, textView);
+        this.textView = textView;
+    }
+
+    public String Text() {
+        return textView.getText().toString();
+    }
+
+    public void Text(String text) {
+        textView.setText(text);
+    }
+
+    public void TextColor(int argb) {
+        textView.setTextColor(argb);
+    }
+
+    public void FontBold(boolean bold) {
+        textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+}
