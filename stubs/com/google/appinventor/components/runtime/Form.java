@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import gnu.kawa.reflect.Invoke;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -70,7 +72,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     /** Calls the component's Initialize() where it has one. */
     public void callInitialize(Object component) throws Throwable {
         try {
-            component.getClass().getMethod("Initialize").invoke(component);
+            Invoke.invoke.apply2(component, "Initialize");
         } catch (NoSuchMethodException noInitialize) {
             // nothing to initialize
         }
