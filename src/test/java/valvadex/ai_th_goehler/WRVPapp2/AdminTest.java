@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,11 +36,22 @@ public class AdminTest {
     private static final String[] FILES = {"config_mo.txt", "config_di.txt", "config_mi.txt", "config_do.txt", "config_fr.txt"};
     private static final String[] DEFAULT_ADDRESSES = {"Montag", "Dienstag", "Mittwoch", "Donnerstag", "Freitag"};
 
+    private ActivityController<Admin> controller;
     private Admin admin;
 
     @Before
     public void open() {
-        admin = Robolectric.buildActivity(Admin.class).setup().get();
+        controller = Robolectric.buildActivity(Admin.class).setup();
+        admin = controller.get();
+    }
+
+    private void rotate() {
+        Configuration landscape = new Configuration(admin.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = landscape.screenHeightDp;
+        landscape.screenHeightDp = admin.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(landscape);
+        admin = controller.get();
     }
 
     private AndroidViewComponent[] dayFields() {
@@ -99,6 +115,13 @@ public class AdminTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void openOnADenseScreenTheHeaderHoldsItsTitle() {
+        assertTrue(((TextView) admin.Label1.getView()).getLineHeight() <= admin.HorizontalArrangement4.getView().getHeight());
+    }
+
+    @Test
     public void loginWithThePasswordShowsThePanels() {
         login("ADMIN_PASSWORD");
         assertTrue(panelsShown());
@@ -126,6 +149,7 @@ public class AdminTest {
         for (int day = 0; day < 5; day++) {
             type(dayFields()[day], "plan " + day + " \u00e4");
         }
+        admin.tb_mo.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         click(admin.btn_save);
         for (int day = 0; day < 5; day++) {
             assertEquals("plan " + day + " \u00e4", read(FILES[day]));
@@ -173,7 +197,10 @@ public class AdminTest {
         for (int day = 0; day < 5; day++) {
             write(FILES[day], "loaded " + day);
         }
+        login("ADMIN_PASSWORD");
         click(admin.btn_load);
+        rotate();
+        assertTrue(panelsShown());
         longClick(admin.btn_clear);
         type(admin.tb_mo, "typed");
         longClick(admin.btn_save);

@@ -42,12 +42,13 @@ public abstract class AndroidViewComponent implements Component {
         view.requestLayout();
     }
 
-    /** -1 automatic, -2 fill parent, -1000 - p p percent of the screen, other values pixels. */
-    private static int pixels(int size, int screen) {
+    /** -1 automatic, -2 fill parent, -1000 - p p percent of the screen, other values density-independent pixels. */
+    private int pixels(int size, int screen) {
         if (size <= -1000) {
             return screen * (-1000 - size) / 100;
         }
-        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+                : Math.round(size * form.getResources().getDisplayMetrics().density);
     }
 
     public void Visible(boolean visible) {
