@@ -47,7 +47,7 @@ public class AdminStart {
         show(admin, "opened");
         String commands = System.getProperty("commands");
         for (String line : commands == null ? List.<String>of() : Files.readAllLines(Paths.get(commands))) {
-            String[] words = line.trim().split(" ", 3);
+            String[] words = line.stripLeading().split(" ", 3);
             if (words.length < 2) {
                 continue;
             }

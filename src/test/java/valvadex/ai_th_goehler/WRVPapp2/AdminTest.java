@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -21,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -45,13 +45,12 @@ public class AdminTest {
         admin = controller.get();
     }
 
-    private void rotate() {
-        Configuration landscape = new Configuration(admin.getResources().getConfiguration());
-        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        landscape.screenWidthDp = landscape.screenHeightDp;
-        landscape.screenHeightDp = admin.getResources().getConfiguration().screenWidthDp;
-        controller.configurationChange(landscape);
+    /** Turns the phone to landscape, attaches a keyboard and switches to dark mode, as a user may with the screen open. */
+    private void reconfigure() {
+        RuntimeEnvironment.setQualifiers("+land-night-keysexposed-qwerty");
+        controller.configurationChange();
         admin = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private AndroidViewComponent[] dayFields() {
@@ -199,8 +198,9 @@ public class AdminTest {
         }
         login("ADMIN_PASSWORD");
         click(admin.btn_load);
-        rotate();
+        reconfigure();
         assertTrue(panelsShown());
+        assertEquals(admin.getResources().getDisplayMetrics().widthPixels, admin.btn2_mo.getView().getWidth() + admin.tb_mo.getView().getWidth());
         longClick(admin.btn_clear);
         type(admin.tb_mo, "typed");
         longClick(admin.btn_save);

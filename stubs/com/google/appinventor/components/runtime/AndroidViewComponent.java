@@ -11,12 +11,15 @@ public abstract class AndroidViewComponent implements Component {
     private String componentName;
     private int row = -1;
     private int column = -1;
+    private int width = -1;
+    private int height = -1;
 
     /** Adds the view to the container. */
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.form = container.$form();
         this.view = view;
         container.$add(this);
+        form.components.add(this);
     }
 
     public View getView() {
@@ -33,13 +36,21 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
+        this.width = width;
         view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
         view.requestLayout();
     }
 
     public void Height(int height) {
+        this.height = height;
         view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
         view.requestLayout();
+    }
+
+    /** Works the size out again for the screen's new size. */
+    void resize() {
+        Width(width);
+        Height(height);
     }
 
     /** -1 automatic, -2 fill parent, -1000 - p p percent of the screen, other values density-independent pixels. */

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -15,6 +16,8 @@ import gnu.kawa.reflect.Invoke;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     /** Gravity of AlignHorizontal 1 left, 2 right, 3 centre. */
@@ -22,6 +25,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     private static Form activeForm;
     private LinearLayout root;
+    /** The visible components, whose sizes can be percents of the screen. */
+    final List<AndroidViewComponent> components = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle icicle) {
@@ -34,6 +39,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public abstract void $define();
+
+    /** The screen stays across the changes that the manifest names; percent sizes follow its new size. */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (AndroidViewComponent component : components) {
+            component.resize();
+        }
+    }
 
     /** The form being shown. */
     public static Form getActiveForm() {
