@@ -135,7 +135,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         }
     }
 
-    /** Sizes are taken as they are given. */
+    /** Sizes are density-independent pixels whatever the sizing. */
     public void Sizing(String sizing) {
     }
 
