@@ -155,11 +155,11 @@ public class Admin extends Form implements Runnable {
     static final FString type$file_moRepl;
     static final SimpleSymbol sym$btn_clear$LongClick;
     static final SimpleSymbol sym$text;
-    static final PairWithPosition deleteFrLoc;
-    static final PairWithPosition deleteDoLoc;
-    static final PairWithPosition deleteMiLoc;
-    static final PairWithPosition deleteDiLoc;
-    static final PairWithPosition deleteMoLoc;
+    static final PairWithPosition deleteFrArgTypes;
+    static final PairWithPosition deleteDoArgTypes;
+    static final PairWithPosition deleteMiArgTypes;
+    static final PairWithPosition deleteDiArgTypes;
+    static final PairWithPosition deleteMoArgTypes;
     static final SimpleSymbol sym$Delete;
     static final SimpleSymbol sym$btn_clear$Click;
     static final FString type$btn_clear;
@@ -169,11 +169,11 @@ public class Admin extends Form implements Runnable {
     static final SimpleSymbol sym$btn_clear;
     static final FString type$btn_clearRepl;
     static final SimpleSymbol sym$btn_load$Click;
-    static final PairWithPosition loadFrLoc;
-    static final PairWithPosition loadDoLoc;
-    static final PairWithPosition loadMiLoc;
-    static final PairWithPosition loadDiLoc;
-    static final PairWithPosition loadMoLoc;
+    static final PairWithPosition loadFrArgTypes;
+    static final PairWithPosition loadDoArgTypes;
+    static final PairWithPosition loadMiArgTypes;
+    static final PairWithPosition loadDiArgTypes;
+    static final PairWithPosition loadMoArgTypes;
     static final SimpleSymbol sym$ReadFrom;
     static final FString type$btn_load;
     static final IntNum width$btn_load;
@@ -182,23 +182,23 @@ public class Admin extends Form implements Runnable {
     static final SimpleSymbol sym$btn_load;
     static final FString type$btn_loadRepl;
     static final SimpleSymbol sym$btn_save$Click;
-    static final PairWithPosition saveClickFrLoc;
-    static final PairWithPosition saveClickDoLoc;
-    static final PairWithPosition saveClickMiLoc;
-    static final PairWithPosition saveClickDiLoc;
-    static final PairWithPosition saveClickMoLoc;
+    static final PairWithPosition saveClickFrArgTypes;
+    static final PairWithPosition saveClickDoArgTypes;
+    static final PairWithPosition saveClickMiArgTypes;
+    static final PairWithPosition saveClickDiArgTypes;
+    static final PairWithPosition saveClickMoArgTypes;
     static final SimpleSymbol sym$event$LongClick;
     static final SimpleSymbol sym$btn_save$LongClick;
-    static final PairWithPosition saveLongFrLoc;
+    static final PairWithPosition saveLongFrArgTypes;
     static final SimpleSymbol sym$file_fr;
-    static final PairWithPosition saveLongDoLoc;
+    static final PairWithPosition saveLongDoArgTypes;
     static final SimpleSymbol sym$file_do;
-    static final PairWithPosition saveLongMiLoc;
+    static final PairWithPosition saveLongMiArgTypes;
     static final SimpleSymbol sym$file_mi;
-    static final PairWithPosition saveLongDiLoc2;
-    static final PairWithPosition saveLongDiLoc;
+    static final PairWithPosition saveLongDiArgTypes2;
+    static final PairWithPosition saveLongDiArgTypes;
     static final SimpleSymbol sym$file_di;
-    static final PairWithPosition saveLongMoLoc;
+    static final PairWithPosition saveLongMoArgTypes;
     static final SimpleSymbol sym$SaveFile;
     static final SimpleSymbol sym$file_mo;
     static final FString type$btn_save;
@@ -288,7 +288,7 @@ public class Admin extends Form implements Runnable {
     static final SimpleSymbol sym$HorizontalArrangement2;
     static final SimpleSymbol sym$Visible;
     static final SimpleSymbol sym$TableArrangement1;
-    static final PairWithPosition loginEqualLoc;
+    static final PairWithPosition loginEqualArgTypes;
     static final FString type$btn_login;
     static final IntNum width$btn_login;
     static final IntNum textColor$btn_login;
@@ -533,19 +533,19 @@ public class Admin extends Form implements Runnable {
             type$file_moRepl = new FString("com.google.appinventor.components.runtime.File");
             sym$btn_clear$LongClick = (SimpleSymbol) new SimpleSymbol("btn_clear$LongClick").readResolve();
             sym$text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            deleteFrLoc = PairWithPosition.make(sym$text, LList.Empty,
+            deleteFrArgTypes = PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1585615);
-            deleteDoLoc = PairWithPosition.make(sym$text, LList.Empty,
+            deleteDoArgTypes = PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1585522);
-            deleteMiLoc = PairWithPosition.make(sym$text, LList.Empty,
+            deleteMiArgTypes = PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1585429);
-            deleteDiLoc = PairWithPosition.make(sym$text, LList.Empty,
+            deleteDiArgTypes = PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1585336);
-            deleteMoLoc = PairWithPosition.make(sym$text, LList.Empty,
+            deleteMoArgTypes = PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1585243);
             sym$Delete = (SimpleSymbol) new SimpleSymbol("Delete").readResolve();
@@ -557,19 +557,19 @@ public class Admin extends Form implements Runnable {
             sym$btn_clear = (SimpleSymbol) new SimpleSymbol("btn_clear").readResolve();
             type$btn_clearRepl = new FString("com.google.appinventor.components.runtime.Button");
             sym$btn_load$Click = (SimpleSymbol) new SimpleSymbol("btn_load$Click").readResolve();
-            loadFrLoc = PairWithPosition.make(sym$text, LList.Empty,
+            loadFrArgTypes = PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1507801);
-            loadDoLoc = PairWithPosition.make(sym$text, LList.Empty,
+            loadDoArgTypes = PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1507706);
-            loadMiLoc = PairWithPosition.make(sym$text, LList.Empty,
+            loadMiArgTypes = PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1507611);
-            loadDiLoc = PairWithPosition.make(sym$text, LList.Empty,
+            loadDiArgTypes = PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1507516);
-            loadMoLoc = PairWithPosition.make(sym$text, LList.Empty,
+            loadMoArgTypes = PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1507421);
             sym$ReadFrom = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
@@ -580,31 +580,31 @@ public class Admin extends Form implements Runnable {
             sym$btn_load = (SimpleSymbol) new SimpleSymbol("btn_load").readResolve();
             type$btn_loadRepl = new FString("com.google.appinventor.components.runtime.Button");
             sym$btn_save$Click = (SimpleSymbol) new SimpleSymbol("btn_save$Click").readResolve();
-            saveClickFrLoc = PairWithPosition.make(sym$text,
+            saveClickFrArgTypes = PairWithPosition.make(sym$text,
                     PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1438340),
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1438334);
-            saveClickDoLoc = PairWithPosition.make(sym$text,
+            saveClickDoArgTypes = PairWithPosition.make(sym$text,
                     PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1438211),
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1438205);
-            saveClickMiLoc = PairWithPosition.make(sym$text,
+            saveClickMiArgTypes = PairWithPosition.make(sym$text,
                     PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1438082),
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1438076);
-            saveClickDiLoc = PairWithPosition.make(sym$text,
+            saveClickDiArgTypes = PairWithPosition.make(sym$text,
                     PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1437953),
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1437947);
-            saveClickMoLoc = PairWithPosition.make(sym$text,
+            saveClickMoArgTypes = PairWithPosition.make(sym$text,
                     PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1437824),
@@ -612,41 +612,41 @@ public class Admin extends Form implements Runnable {
                     1437818);
             sym$event$LongClick = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
             sym$btn_save$LongClick = (SimpleSymbol) new SimpleSymbol("btn_save$LongClick").readResolve();
-            saveLongFrLoc = PairWithPosition.make(sym$text,
+            saveLongFrArgTypes = PairWithPosition.make(sym$text,
                     PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1430223),
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1430217);
             sym$file_fr = (SimpleSymbol) new SimpleSymbol("file_fr").readResolve();
-            saveLongDoLoc = PairWithPosition.make(sym$text,
+            saveLongDoArgTypes = PairWithPosition.make(sym$text,
                     PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1430103),
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1430097);
             sym$file_do = (SimpleSymbol) new SimpleSymbol("file_do").readResolve();
-            saveLongMiLoc = PairWithPosition.make(sym$text,
+            saveLongMiArgTypes = PairWithPosition.make(sym$text,
                     PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1429983),
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1429977);
             sym$file_mi = (SimpleSymbol) new SimpleSymbol("file_mi").readResolve();
-            saveLongDiLoc2 = PairWithPosition.make(sym$text,
+            saveLongDiArgTypes2 = PairWithPosition.make(sym$text,
                     PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1429863),
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1429857);
-            saveLongDiLoc = PairWithPosition.make(sym$text,
+            saveLongDiArgTypes = PairWithPosition.make(sym$text,
                     PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1429743),
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1429737);
             sym$file_di = (SimpleSymbol) new SimpleSymbol("file_di").readResolve();
-            saveLongMoLoc = PairWithPosition.make(sym$text,
+            saveLongMoArgTypes = PairWithPosition.make(sym$text,
                     PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     1429623),
@@ -741,7 +741,7 @@ public class Admin extends Form implements Runnable {
             sym$HorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             sym$Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             sym$TableArrangement1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            loginEqualLoc = PairWithPosition.make(sym$any,
+            loginEqualArgTypes = PairWithPosition.make(sym$any,
                     PairWithPosition.make(sym$any, LList.Empty,
                     "/tmp/1782065443601_7907187643287136256-0/youngandroidproject/../src/valvadex/ai_example_user/WRVPapp2/Admin.yail",
                     471157),
@@ -1682,7 +1682,7 @@ public class Admin extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         // The admin panels are shown only when the entered password matches
-        Object comparison = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(sym$PasswordTextBox1, sym$Text), "ADMIN_PASSWORD"), loginEqualLoc, "=");
+        Object comparison = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(sym$PasswordTextBox1, sym$Text), "ADMIN_PASSWORD"), loginEqualArgTypes, "=");
         boolean passwordMatches = comparison != Boolean.FALSE;
         if (passwordMatches) {
             runtime.setAndCoerceProperty$Ex(sym$TableArrangement1, sym$Visible, Boolean.TRUE, sym$boolean);
@@ -1949,22 +1949,22 @@ public class Admin extends Form implements Runnable {
 
     public Object btn_save$LongClick() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(sym$file_mo, sym$SaveFile, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$url_mo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mo, runtime.$Stthe$Mnnull$Mnvalue$St)), saveLongMoLoc);
-        runtime.callComponentMethod(sym$file_di, sym$SaveFile, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$url_di, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_di, runtime.$Stthe$Mnnull$Mnvalue$St)), saveLongDiLoc);
-        runtime.callComponentMethod(sym$file_di, sym$SaveFile, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$url_di, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_di, runtime.$Stthe$Mnnull$Mnvalue$St)), saveLongDiLoc2);
-        runtime.callComponentMethod(sym$file_mi, sym$SaveFile, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$url_mi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mi, runtime.$Stthe$Mnnull$Mnvalue$St)), saveLongMiLoc);
-        runtime.callComponentMethod(sym$file_do, sym$SaveFile, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$url_do, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_do, runtime.$Stthe$Mnnull$Mnvalue$St)), saveLongDoLoc);
-        runtime.callComponentMethod(sym$file_fr, sym$SaveFile, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$url_fr, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_fr, runtime.$Stthe$Mnnull$Mnvalue$St)), saveLongFrLoc);
+        runtime.callComponentMethod(sym$file_mo, sym$SaveFile, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$url_mo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mo, runtime.$Stthe$Mnnull$Mnvalue$St)), saveLongMoArgTypes);
+        runtime.callComponentMethod(sym$file_di, sym$SaveFile, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$url_di, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_di, runtime.$Stthe$Mnnull$Mnvalue$St)), saveLongDiArgTypes);
+        runtime.callComponentMethod(sym$file_di, sym$SaveFile, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$url_di, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_di, runtime.$Stthe$Mnnull$Mnvalue$St)), saveLongDiArgTypes2);
+        runtime.callComponentMethod(sym$file_mi, sym$SaveFile, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$url_mi, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mi, runtime.$Stthe$Mnnull$Mnvalue$St)), saveLongMiArgTypes);
+        runtime.callComponentMethod(sym$file_do, sym$SaveFile, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$url_do, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_do, runtime.$Stthe$Mnnull$Mnvalue$St)), saveLongDoArgTypes);
+        runtime.callComponentMethod(sym$file_fr, sym$SaveFile, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$url_fr, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_fr, runtime.$Stthe$Mnnull$Mnvalue$St)), saveLongFrArgTypes);
         return runtime.setAndCoerceProperty$Ex(sym$lbl_status, sym$Text, "Fallback Konfigurationsdateien gespeichert", sym$text);
     }
 
     public Object btn_save$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(sym$file_mo, sym$SaveFile, LList.list2(runtime.get$Mnproperty.apply2(sym$tb_mo, sym$Text), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mo, runtime.$Stthe$Mnnull$Mnvalue$St)), saveClickMoLoc);
-        runtime.callComponentMethod(sym$file_di, sym$SaveFile, LList.list2(runtime.get$Mnproperty.apply2(sym$tb_di, sym$Text), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_di, runtime.$Stthe$Mnnull$Mnvalue$St)), saveClickDiLoc);
-        runtime.callComponentMethod(sym$file_mi, sym$SaveFile, LList.list2(runtime.get$Mnproperty.apply2(sym$tb_mi, sym$Text), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mi, runtime.$Stthe$Mnnull$Mnvalue$St)), saveClickMiLoc);
-        runtime.callComponentMethod(sym$file_do, sym$SaveFile, LList.list2(runtime.get$Mnproperty.apply2(sym$tb_do, sym$Text), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_do, runtime.$Stthe$Mnnull$Mnvalue$St)), saveClickDoLoc);
-        runtime.callComponentMethod(sym$file_fr, sym$SaveFile, LList.list2(runtime.get$Mnproperty.apply2(sym$tb_fr, sym$Text), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_fr, runtime.$Stthe$Mnnull$Mnvalue$St)), saveClickFrLoc);
+        runtime.callComponentMethod(sym$file_mo, sym$SaveFile, LList.list2(runtime.get$Mnproperty.apply2(sym$tb_mo, sym$Text), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mo, runtime.$Stthe$Mnnull$Mnvalue$St)), saveClickMoArgTypes);
+        runtime.callComponentMethod(sym$file_di, sym$SaveFile, LList.list2(runtime.get$Mnproperty.apply2(sym$tb_di, sym$Text), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_di, runtime.$Stthe$Mnnull$Mnvalue$St)), saveClickDiArgTypes);
+        runtime.callComponentMethod(sym$file_mi, sym$SaveFile, LList.list2(runtime.get$Mnproperty.apply2(sym$tb_mi, sym$Text), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mi, runtime.$Stthe$Mnnull$Mnvalue$St)), saveClickMiArgTypes);
+        runtime.callComponentMethod(sym$file_do, sym$SaveFile, LList.list2(runtime.get$Mnproperty.apply2(sym$tb_do, sym$Text), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_do, runtime.$Stthe$Mnnull$Mnvalue$St)), saveClickDoArgTypes);
+        runtime.callComponentMethod(sym$file_fr, sym$SaveFile, LList.list2(runtime.get$Mnproperty.apply2(sym$tb_fr, sym$Text), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_fr, runtime.$Stthe$Mnnull$Mnvalue$St)), saveClickFrArgTypes);
         return runtime.setAndCoerceProperty$Ex(sym$lbl_status, sym$Text, "Konfigurationsdateien gespeichert", sym$text);
     }
 
@@ -1986,11 +1986,11 @@ public class Admin extends Form implements Runnable {
 
     public Object btn_load$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(sym$file_mo, sym$ReadFrom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mo, runtime.$Stthe$Mnnull$Mnvalue$St)), loadMoLoc);
-        runtime.callComponentMethod(sym$file_di, sym$ReadFrom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_di, runtime.$Stthe$Mnnull$Mnvalue$St)), loadDiLoc);
-        runtime.callComponentMethod(sym$file_mi, sym$ReadFrom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mi, runtime.$Stthe$Mnnull$Mnvalue$St)), loadMiLoc);
-        runtime.callComponentMethod(sym$file_do, sym$ReadFrom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_do, runtime.$Stthe$Mnnull$Mnvalue$St)), loadDoLoc);
-        runtime.callComponentMethod(sym$file_fr, sym$ReadFrom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_fr, runtime.$Stthe$Mnnull$Mnvalue$St)), loadFrLoc);
+        runtime.callComponentMethod(sym$file_mo, sym$ReadFrom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mo, runtime.$Stthe$Mnnull$Mnvalue$St)), loadMoArgTypes);
+        runtime.callComponentMethod(sym$file_di, sym$ReadFrom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_di, runtime.$Stthe$Mnnull$Mnvalue$St)), loadDiArgTypes);
+        runtime.callComponentMethod(sym$file_mi, sym$ReadFrom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mi, runtime.$Stthe$Mnnull$Mnvalue$St)), loadMiArgTypes);
+        runtime.callComponentMethod(sym$file_do, sym$ReadFrom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_do, runtime.$Stthe$Mnnull$Mnvalue$St)), loadDoArgTypes);
+        runtime.callComponentMethod(sym$file_fr, sym$ReadFrom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_fr, runtime.$Stthe$Mnnull$Mnvalue$St)), loadFrArgTypes);
         return runtime.setAndCoerceProperty$Ex(sym$lbl_status, sym$Text, "Konfigurationsdateien geladen", sym$text);
     }
 
@@ -2022,11 +2022,11 @@ public class Admin extends Form implements Runnable {
 
     public Object btn_clear$LongClick() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(sym$file_mo, sym$Delete, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mo, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteMoLoc);
-        runtime.callComponentMethod(sym$file_di, sym$Delete, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_di, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteDiLoc);
-        runtime.callComponentMethod(sym$file_mi, sym$Delete, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mi, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteMiLoc);
-        runtime.callComponentMethod(sym$file_do, sym$Delete, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_do, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteDoLoc);
-        runtime.callComponentMethod(sym$file_fr, sym$Delete, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_fr, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteFrLoc);
+        runtime.callComponentMethod(sym$file_mo, sym$Delete, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mo, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteMoArgTypes);
+        runtime.callComponentMethod(sym$file_di, sym$Delete, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_di, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteDiArgTypes);
+        runtime.callComponentMethod(sym$file_mi, sym$Delete, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_mi, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteMiArgTypes);
+        runtime.callComponentMethod(sym$file_do, sym$Delete, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_do, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteDoArgTypes);
+        runtime.callComponentMethod(sym$file_fr, sym$Delete, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$filename_fr, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteFrArgTypes);
         return runtime.setAndCoerceProperty$Ex(sym$lbl_status, sym$Text, "Konfigurationsdateien gel\u00f6scht", sym$text);
     }
 
