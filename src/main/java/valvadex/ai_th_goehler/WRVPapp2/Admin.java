@@ -1142,7 +1142,7 @@ public class Admin extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList strLst = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -1156,7 +1156,7 @@ public class Admin extends Form implements Runnable {
         return misc.string$To$Symbol((CharSequence) applyResult);
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -1537,47 +1537,47 @@ public class Admin extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static String lambda3() {
+    static String filenameDi() {
         return "config_di.txt";
     }
 
-    static String lambda4() {
+    static String filenameDo() {
         return "config_do.txt";
     }
 
-    static String lambda5() {
+    static String filenameFr() {
         return "config_fr.txt";
     }
 
-    static String lambda6() {
+    static String filenameMi() {
         return "config_mi.txt";
     }
 
-    static String lambda7() {
+    static String filenameMo() {
         return "config_mo.txt";
     }
 
-    static String lambda8() {
+    static String urlDi() {
         return "https://www.school.example/vertretung_schueler/Vertretung_Dienstag_Schueler.pdf";
     }
 
-    static String lambda9() {
+    static String urlDo() {
         return "https://www.school.example/vertretung_schueler/Vertretung_Donnerstag_Schueler.pdf";
     }
 
-    static String lambda10() {
+    static String urlFr() {
         return "https://www.school.example/vertretung_schueler/Vertretung_Freitag_Schueler.pdf";
     }
 
-    static String lambda11() {
+    static String urlMi() {
         return "https://www.school.example/vertretung_schueler/Vertretung_Mittwoch_Schueler.pdf";
     }
 
-    static String lambda12() {
+    static String urlMo() {
         return "https://www.school.example/vertretung_schueler/Vertretung_Montag_Schueler.pdf";
     }
 
-    static Object lambda13() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$Admin, sym$ActionBar, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$Admin, sym$AlignHorizontal, num$3, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Admin, sym$AppName, "WRVPapp2", sym$text);
@@ -1592,61 +1592,61 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$Admin, sym$TitleVisible, Boolean.FALSE, sym$boolean);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object init$HorizontalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement4, sym$AlignVertical, num$2, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement4, sym$BackgroundColor, bgColor$HorizontalArrangement4, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement4, sym$Height, height$HorizontalArrangement4, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement4, sym$Width, num$fillParent, sym$number);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object init$HorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement4, sym$AlignVertical, num$2, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement4, sym$BackgroundColor, bgColor$HorizontalArrangement4, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement4, sym$Height, height$HorizontalArrangement4, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement4, sym$Width, num$fillParent, sym$number);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object init$Image1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$Image1, sym$Height, size$Image1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Image1, sym$Picture, "wr_transparent.png", sym$text);
         return runtime.setAndCoerceProperty$Ex(sym$Image1, sym$Width, size$Image1, sym$number);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object init$Image1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$Image1, sym$Height, size$Image1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Image1, sym$Picture, "wr_transparent.png", sym$text);
         return runtime.setAndCoerceProperty$Ex(sym$Image1, sym$Width, size$Image1, sym$number);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object init$Label1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontSize, fontSize$Label1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label1, sym$Text, "Administration", sym$text);
         return runtime.setAndCoerceProperty$Ex(sym$Label1, sym$TextColor, textColor$Label1, sym$number);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object init$Label1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontSize, fontSize$Label1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$Label1, sym$Text, "Administration", sym$text);
         return runtime.setAndCoerceProperty$Ex(sym$Label1, sym$TextColor, textColor$Label1, sym$number);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object init$HorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement1, sym$AlignHorizontal, num$3, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement1, sym$AlignVertical, num$2, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement1, sym$BackgroundColor, bgColor$HorizontalArrangement1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement1, sym$Width, num$fillParent, sym$number);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object init$HorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement1, sym$AlignHorizontal, num$3, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement1, sym$AlignVertical, num$2, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement1, sym$BackgroundColor, bgColor$HorizontalArrangement1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement1, sym$Width, num$fillParent, sym$number);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object init$PasswordTextBox1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$PasswordTextBox1, sym$BackgroundColor, bgColor$PasswordTextBox1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$PasswordTextBox1, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$PasswordTextBox1, sym$TextAlignment, num$1, sym$number);
@@ -1654,7 +1654,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$PasswordTextBox1, sym$Width, width$PasswordTextBox1, sym$number);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object init$PasswordTextBox1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$PasswordTextBox1, sym$BackgroundColor, bgColor$PasswordTextBox1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$PasswordTextBox1, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$PasswordTextBox1, sym$TextAlignment, num$1, sym$number);
@@ -1662,7 +1662,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$PasswordTextBox1, sym$Width, width$PasswordTextBox1, sym$number);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object init$btn_loginRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn_login, sym$BackgroundColor, bgColor$btn_login, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn_login, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$btn_login, sym$Text, "Login", sym$text);
@@ -1670,7 +1670,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn_login, sym$Width, width$btn_login, sym$number);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object init$btn_login() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn_login, sym$BackgroundColor, bgColor$btn_login, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn_login, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$btn_login, sym$Text, "Login", sym$text);
@@ -1696,7 +1696,7 @@ public class Admin extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda26() throws Throwable {
+    static Object init$btn_closeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn_close, sym$BackgroundColor, bgColor$btn_close, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn_close, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$btn_close, sym$Text, "Schliessen", sym$text);
@@ -1704,7 +1704,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn_close, sym$Width, width$btn_close, sym$number);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object init$btn_close() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn_close, sym$BackgroundColor, bgColor$btn_close, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn_close, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$btn_close, sym$Text, "Schliessen", sym$text);
@@ -1717,45 +1717,45 @@ public class Admin extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda28() throws Throwable {
+    static Object init$HorizontalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement3, sym$AlignHorizontal, num$3, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement3, sym$BackgroundColor, bgColor$HorizontalArrangement3, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement3, sym$Visible, Boolean.FALSE, sym$boolean);
         return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement3, sym$Width, num$fillParent, sym$number);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object init$HorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement3, sym$AlignHorizontal, num$3, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement3, sym$BackgroundColor, bgColor$HorizontalArrangement3, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement3, sym$Visible, Boolean.FALSE, sym$boolean);
         return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement3, sym$Width, num$fillParent, sym$number);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object init$lbl_statusRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$lbl_status, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$lbl_status, sym$Text, "Status", sym$text);
         return runtime.setAndCoerceProperty$Ex(sym$lbl_status, sym$TextColor, textColor$lbl_status, sym$number);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object init$lbl_status() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$lbl_status, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$lbl_status, sym$Text, "Status", sym$text);
         return runtime.setAndCoerceProperty$Ex(sym$lbl_status, sym$TextColor, textColor$lbl_status, sym$number);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object init$TableArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$TableArrangement1, sym$Rows, rows$TableArrangement1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$TableArrangement1, sym$Visible, Boolean.FALSE, sym$boolean);
         return runtime.setAndCoerceProperty$Ex(sym$TableArrangement1, sym$Width, num$fillParent, sym$number);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object init$TableArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$TableArrangement1, sym$Rows, rows$TableArrangement1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$TableArrangement1, sym$Visible, Boolean.FALSE, sym$boolean);
         return runtime.setAndCoerceProperty$Ex(sym$TableArrangement1, sym$Width, num$fillParent, sym$number);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object init$btn2_moRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn2_mo, sym$BackgroundColor, bgColor$btn2_mo, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_mo, sym$Column, num$0, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_mo, sym$FontBold, Boolean.TRUE, sym$boolean);
@@ -1764,7 +1764,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn2_mo, sym$Width, width$btn2_mo, sym$number);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object init$btn2_mo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn2_mo, sym$BackgroundColor, bgColor$btn2_mo, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_mo, sym$Column, num$0, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_mo, sym$FontBold, Boolean.TRUE, sym$boolean);
@@ -1773,7 +1773,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn2_mo, sym$Width, width$btn2_mo, sym$number);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object init$btn2_diRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn2_di, sym$BackgroundColor, bgColor$btn2_di, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_di, sym$Column, num$0, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_di, sym$FontBold, Boolean.TRUE, sym$boolean);
@@ -1782,7 +1782,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn2_di, sym$Width, width$btn2_di, sym$number);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object init$btn2_di() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn2_di, sym$BackgroundColor, bgColor$btn2_di, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_di, sym$Column, num$0, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_di, sym$FontBold, Boolean.TRUE, sym$boolean);
@@ -1791,7 +1791,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn2_di, sym$Width, width$btn2_di, sym$number);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object init$btn2_miRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn2_mi, sym$BackgroundColor, bgColor$btn2_mi, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_mi, sym$Column, num$0, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_mi, sym$FontBold, Boolean.TRUE, sym$boolean);
@@ -1800,7 +1800,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn2_mi, sym$Width, width$btn2_mi, sym$number);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object init$btn2_mi() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn2_mi, sym$BackgroundColor, bgColor$btn2_mi, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_mi, sym$Column, num$0, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_mi, sym$FontBold, Boolean.TRUE, sym$boolean);
@@ -1809,7 +1809,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn2_mi, sym$Width, width$btn2_mi, sym$number);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object init$btn2_doRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn2_do, sym$BackgroundColor, bgColor$btn2_do, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_do, sym$Column, num$0, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_do, sym$FontBold, Boolean.TRUE, sym$boolean);
@@ -1818,7 +1818,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn2_do, sym$Width, width$btn2_do, sym$number);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object init$btn2_do() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn2_do, sym$BackgroundColor, bgColor$btn2_do, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_do, sym$Column, num$0, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_do, sym$FontBold, Boolean.TRUE, sym$boolean);
@@ -1827,7 +1827,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn2_do, sym$Width, width$btn2_do, sym$number);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object init$btn2_frRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn2_fr, sym$BackgroundColor, bgColor$btn2_fr, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_fr, sym$Column, num$0, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_fr, sym$FontBold, Boolean.TRUE, sym$boolean);
@@ -1836,7 +1836,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn2_fr, sym$Width, width$btn2_fr, sym$number);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object init$btn2_fr() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn2_fr, sym$BackgroundColor, bgColor$btn2_fr, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_fr, sym$Column, num$0, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn2_fr, sym$FontBold, Boolean.TRUE, sym$boolean);
@@ -1845,77 +1845,77 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn2_fr, sym$Width, width$btn2_fr, sym$number);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object init$tb_moRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$tb_mo, sym$BackgroundColor, bgColor$tb_mo, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_mo, sym$Column, num$1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_mo, sym$Row, num$0, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$tb_mo, sym$Width, width$tb_mo, sym$number);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object init$tb_mo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$tb_mo, sym$BackgroundColor, bgColor$tb_mo, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_mo, sym$Column, num$1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_mo, sym$Row, num$0, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$tb_mo, sym$Width, width$tb_mo, sym$number);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object init$tb_diRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$tb_di, sym$BackgroundColor, bgColor$tb_di, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_di, sym$Column, num$1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_di, sym$Row, num$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$tb_di, sym$Width, width$tb_di, sym$number);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object init$tb_di() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$tb_di, sym$BackgroundColor, bgColor$tb_di, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_di, sym$Column, num$1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_di, sym$Row, num$1, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$tb_di, sym$Width, width$tb_di, sym$number);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object init$tb_miRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$tb_mi, sym$BackgroundColor, bgColor$tb_mi, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_mi, sym$Column, num$1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_mi, sym$Row, num$2, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$tb_mi, sym$Width, width$tb_mi, sym$number);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object init$tb_mi() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$tb_mi, sym$BackgroundColor, bgColor$tb_mi, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_mi, sym$Column, num$1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_mi, sym$Row, num$2, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$tb_mi, sym$Width, width$tb_mi, sym$number);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object init$tb_doRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$tb_do, sym$BackgroundColor, bgColor$tb_do, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_do, sym$Column, num$1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_do, sym$Row, num$3, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$tb_do, sym$Width, width$tb_do, sym$number);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object init$tb_do() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$tb_do, sym$BackgroundColor, bgColor$tb_do, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_do, sym$Column, num$1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_do, sym$Row, num$3, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$tb_do, sym$Width, width$tb_do, sym$number);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object init$tb_frRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$tb_fr, sym$BackgroundColor, bgColor$tb_fr, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_fr, sym$Column, num$1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_fr, sym$Row, num$4, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$tb_fr, sym$Width, width$tb_fr, sym$number);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object init$tb_fr() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$tb_fr, sym$BackgroundColor, bgColor$tb_fr, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_fr, sym$Column, num$1, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$tb_fr, sym$Row, num$4, sym$number);
         return runtime.setAndCoerceProperty$Ex(sym$tb_fr, sym$Width, width$tb_fr, sym$number);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object init$HorizontalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement2, sym$AlignHorizontal, num$3, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement2, sym$AlignVertical, num$2, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement2, sym$BackgroundColor, bgColor$HorizontalArrangement2, sym$number);
@@ -1923,7 +1923,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement2, sym$Width, num$fillParent, sym$number);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object init$HorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement2, sym$AlignHorizontal, num$3, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement2, sym$AlignVertical, num$2, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement2, sym$BackgroundColor, bgColor$HorizontalArrangement2, sym$number);
@@ -1931,7 +1931,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement2, sym$Width, num$fillParent, sym$number);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object init$btn_saveRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn_save, sym$BackgroundColor, bgColor$btn_save, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn_save, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$btn_save, sym$Text, "Speichern", sym$text);
@@ -1939,7 +1939,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn_save, sym$Width, width$btn_save, sym$number);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object init$btn_save() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn_save, sym$BackgroundColor, bgColor$btn_save, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn_save, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$btn_save, sym$Text, "Speichern", sym$text);
@@ -1968,7 +1968,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$lbl_status, sym$Text, "Konfigurationsdateien gespeichert", sym$text);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object init$btn_loadRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn_load, sym$BackgroundColor, bgColor$btn_load, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn_load, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$btn_load, sym$Text, "Laden", sym$text);
@@ -1976,7 +1976,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn_load, sym$Width, width$btn_load, sym$number);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object init$btn_load() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn_load, sym$BackgroundColor, bgColor$btn_load, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn_load, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$btn_load, sym$Text, "Laden", sym$text);
@@ -1994,7 +1994,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$lbl_status, sym$Text, "Konfigurationsdateien geladen", sym$text);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object init$btn_clearRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn_clear, sym$BackgroundColor, bgColor$btn_clear, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn_clear, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$btn_clear, sym$Text, "L\u00f6schen", sym$text);
@@ -2002,7 +2002,7 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$btn_clear, sym$Width, width$btn_clear, sym$number);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object init$btn_clear() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$btn_clear, sym$BackgroundColor, bgColor$btn_clear, sym$number);
         runtime.setAndCoerceProperty$Ex(sym$btn_clear, sym$FontBold, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$btn_clear, sym$Text, "L\u00f6schen", sym$text);
@@ -2030,12 +2030,12 @@ public class Admin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$lbl_status, sym$Text, "Konfigurationsdateien gel\u00f6scht", sym$text);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object init$file_moRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$file_mo, sym$ReadPermission, Boolean.TRUE, sym$boolean);
         return runtime.setAndCoerceProperty$Ex(sym$file_mo, sym$WritePermission, Boolean.TRUE, sym$boolean);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object init$file_mo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sym$file_mo, sym$ReadPermission, Boolean.TRUE, sym$boolean);
         return runtime.setAndCoerceProperty$Ex(sym$file_mo, sym$WritePermission, Boolean.TRUE, sym$boolean);
     }
