@@ -123,17 +123,17 @@ public class Admin extends Form implements Runnable {
     static final SimpleSymbol sym$lookup_handler;
     static final SimpleSymbol sym$dispatchGenericEvent;
     static final SimpleSymbol sym$dispatchEvent;
-    static final SimpleSymbol sym$send_mnerror;
-    static final SimpleSymbol sym$add_mnto_mnform_mndo_mnafter_mncreation;
-    static final SimpleSymbol sym$add_mnto_mnglobal_mnvars;
-    static final SimpleSymbol sym$add_mnto_mncomponents;
-    static final SimpleSymbol sym$add_mnto_mnevents;
-    static final SimpleSymbol sym$add_mnto_mnglobal_mnvar_mnenvironment;
-    static final SimpleSymbol sym$is_mnbound_mnin_mnform_mnenvironment;
-    static final SimpleSymbol sym$lookup_mnin_mnform_mnenvironment;
-    static final SimpleSymbol sym$add_mnto_mnform_mnenvironment;
-    static final SimpleSymbol sym$android_mnlog_mnform;
-    static final SimpleSymbol sym$get_mnsimple_mnname;
+    static final SimpleSymbol sym$send_error;
+    static final SimpleSymbol sym$add_to_form_do_after_creation;
+    static final SimpleSymbol sym$add_to_global_vars;
+    static final SimpleSymbol sym$add_to_components;
+    static final SimpleSymbol sym$add_to_events;
+    static final SimpleSymbol sym$add_to_global_var_environment;
+    static final SimpleSymbol sym$is_bound_in_form_environment;
+    static final SimpleSymbol sym$lookup_in_form_environment;
+    static final SimpleSymbol sym$add_to_form_environment;
+    static final SimpleSymbol sym$android_log_form;
+    static final SimpleSymbol sym$get_simple_name;
     static final SimpleSymbol sym$file_fr$GotText;
     static final FString type$file_fr;
     static final FString type$file_frRepl;
@@ -360,7 +360,7 @@ public class Admin extends Form implements Runnable {
     static final SimpleSymbol sym$g$filename_do;
     static final SimpleSymbol sym$g$filename_di;
     static final SimpleSymbol sym$theNullValue;
-    static final SimpleSymbol getMessageSym;
+    static final SimpleSymbol sym$getMessage;
     static final SimpleSymbol sym$Admin;
 
     public Boolean $Stdebug$Mnform$St;
@@ -501,17 +501,17 @@ public class Admin extends Form implements Runnable {
             sym$lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             sym$dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             sym$dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            sym$send_mnerror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            sym$add_mnto_mnform_mndo_mnafter_mncreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            sym$add_mnto_mnglobal_mnvars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            sym$add_mnto_mncomponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            sym$add_mnto_mnevents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            sym$add_mnto_mnglobal_mnvar_mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            sym$is_mnbound_mnin_mnform_mnenvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            sym$lookup_mnin_mnform_mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            sym$add_mnto_mnform_mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            sym$android_mnlog_mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            sym$get_mnsimple_mnname = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            sym$send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            sym$add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            sym$add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            sym$add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            sym$add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            sym$add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            sym$is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            sym$lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            sym$add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            sym$android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            sym$get_simple_name = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             sym$file_fr$GotText = (SimpleSymbol) new SimpleSymbol("file_fr$GotText").readResolve();
             type$file_fr = new FString("com.google.appinventor.components.runtime.File");
             type$file_frRepl = new FString("com.google.appinventor.components.runtime.File");
@@ -818,7 +818,7 @@ public class Admin extends Form implements Runnable {
             sym$g$filename_do = (SimpleSymbol) new SimpleSymbol("g$filename_do").readResolve();
             sym$g$filename_di = (SimpleSymbol) new SimpleSymbol("g$filename_di").readResolve();
             sym$theNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            sym$getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             sym$Admin = (SimpleSymbol) new SimpleSymbol("Admin").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -829,18 +829,18 @@ public class Admin extends Form implements Runnable {
         ModuleInfo.register(this);
         Admin$frame frame = new Admin$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, sym$get_mnsimple_mnname, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, sym$get_simple_name, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, sym$android_mnlog_mnform, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym$add_mnto_mnform_mnenvironment, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, sym$lookup_mnin_mnform_mnenvironment, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, sym$is_mnbound_mnin_mnform_mnenvironment, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, sym$add_mnto_mnglobal_mnvar_mnenvironment, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, sym$add_mnto_mnevents, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, sym$add_mnto_mncomponents, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, sym$add_mnto_mnglobal_mnvars, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, sym$add_mnto_mnform_mndo_mnafter_mncreation, 4097);
-        send$Mnerror = new ModuleMethod(frame, 13, sym$send_mnerror, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, sym$android_log_form, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym$add_to_form_environment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, sym$lookup_in_form_environment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, sym$is_bound_in_form_environment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, sym$add_to_global_var_environment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, sym$add_to_events, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, sym$add_to_components, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, sym$add_to_global_vars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, sym$add_to_form_do_after_creation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sym$send_error, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 15, sym$dispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, sym$dispatchGenericEvent, 16388);
@@ -985,7 +985,7 @@ public class Admin extends Form implements Runnable {
             if (exception instanceof Error) {
                 message = exception.toString();
             } else {
-                Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
+                Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, sym$getMessage));
                 message = messageObject == null ? null : messageObject.toString();
             }
             RuntimeErrorAlert.alert(this, false, message, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
