@@ -942,8 +942,7 @@ public class Admin extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1035,12 +1034,7 @@ public class Admin extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = simpleName;
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -1106,7 +1100,6 @@ public class Admin extends Form implements Runnable {
                 for (Object component$Mndescriptor = components; component$Mndescriptor != LList.Empty; component$Mndescriptor = ((Pair) component$Mndescriptor).getCdr()) {
                     Object descriptor$Mninfo = ((Pair) component$Mndescriptor).getCar();
                     Object component$Mnname = lists.caddr.apply1(descriptor$Mninfo);
-                    lists.cadddr.apply1(descriptor$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(descriptor$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(descriptor$Mninfo));
                     Object new$Mncomponent$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1122,7 +1115,6 @@ public class Admin extends Form implements Runnable {
                 }
                 for (Object component$Mndescriptor2 = components; component$Mndescriptor2 != LList.Empty; component$Mndescriptor2 = ((Pair) component$Mndescriptor2).getCdr()) {
                     Object descriptor$Mninfo2 = ((Pair) component$Mndescriptor2).getCar();
-                    lists.caddr.apply1(descriptor$Mninfo2);
                     Object init$Mnthunk = lists.cadddr.apply1(descriptor$Mninfo2);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1131,7 +1123,6 @@ public class Admin extends Form implements Runnable {
                 for (Object component$Mndescriptor3 = components; component$Mndescriptor3 != LList.Empty; component$Mndescriptor3 = ((Pair) component$Mndescriptor3).getCdr()) {
                     Object descriptor$Mninfo3 = ((Pair) component$Mndescriptor3).getCar();
                     Object component$Mnname2 = lists.caddr.apply1(descriptor$Mninfo3);
-                    lists.cadddr.apply1(descriptor$Mninfo3);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
                 }
             } catch (YailRuntimeError e2) {
@@ -1165,8 +1156,8 @@ public class Admin extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym$Admin));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(sym$Admin), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(sym$Admin), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Admin = null;
         this.form$Mnname$Mnsymbol = sym$Admin;
         this.events$Mnto$Mnregister = LList.Empty;
