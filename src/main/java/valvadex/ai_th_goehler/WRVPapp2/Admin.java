@@ -927,7 +927,7 @@ public class Admin extends Form implements Runnable {
         return component$Mninstance.getClass().getSimpleName();
     }
 
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public void onCreate(Bundle icicle) {
         AppInventorCompatActivity.setClassicModeFromYail(false);
         super.onCreate(icicle);
@@ -1058,7 +1058,7 @@ public class Admin extends Form implements Runnable {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         CallContext $ctx = CallContext.getInstance();
         Consumer $result = $ctx.consumer;
@@ -1072,7 +1072,7 @@ public class Admin extends Form implements Runnable {
         ModuleBody.runCleanup($ctx, failure, $result);
     }
 
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public void $define() {
         try {
             Language.setDefaults(Scheme.getInstance());
