@@ -34,7 +34,7 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class AdminTest {
     private static final String[] FILES = {"config_mo.txt", "config_di.txt", "config_mi.txt", "config_do.txt", "config_fr.txt"};
-    private static final String[] DEFAULT_ADDRESSES = {"Montag", "Dienstag", "Mittwoch", "Donnerstag", "Freitag"};
+    private static final String[] DAY_NAMES = {"Montag", "Dienstag", "Mittwoch", "Donnerstag", "Freitag"};
 
     private ActivityController<Admin> controller;
     private Admin admin;
@@ -160,7 +160,7 @@ public class AdminTest {
     public void saveLongClickWritesTheDefaultDayAddresses() throws Exception {
         longClick(admin.btn_save);
         for (int day = 0; day < 5; day++) {
-            assertEquals("https://www.school.example/vertretung_schueler/Vertretung_" + DEFAULT_ADDRESSES[day] + "_Schueler.pdf", read(FILES[day]));
+            assertEquals("https://www.school.example/vertretung_schueler/Vertretung_" + DAY_NAMES[day] + "_Schueler.pdf", read(FILES[day]));
         }
         assertEquals("Fallback Konfigurationsdateien gespeichert", text(admin.lbl_status));
     }
