@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1135,15 +1134,12 @@ public class Admin extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList strLst = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object loop$acc = LList.Empty;
         for (Object loop$lst = strLst; loop$lst != LList.Empty; loop$lst = ((Pair) loop$lst).getCdr()) {
-            Object car$Mnarg = ((Pair) loop$lst).getCar();
-            Symbol symbol = (Symbol) car$Mnarg;
+            Symbol symbol = (Symbol) ((Pair) loop$lst).getCar();
             loop$acc = Pair.make(misc.symbol$To$String(symbol), loop$acc);
         }
-        Object applyResult = procedure.apply2(moduleMethod, LList.reverseInPlace(loop$acc));
+        Object applyResult = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(loop$acc));
         return misc.string$To$Symbol((CharSequence) applyResult);
     }
 
